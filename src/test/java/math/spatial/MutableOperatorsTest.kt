@@ -6,6 +6,7 @@ import math.XYOf
 import math.XYZOf
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 
 class MutableOperatorsTest {
     // Job 7: the assign forms, the scalar forms and the scalar-first forms all change a MutableXY in
@@ -57,5 +58,14 @@ class MutableOperatorsTest {
         assertEquals(MutableXYZOf(2.0, 3.0, 0.0), m)
         -m
         assertEquals(MutableXYZOf(-2.0, -3.0, -0.0), m)
+    }
+
+    // Job 8: an XY divisor counts as z = 0 in place too.
+    @Test
+    fun `MutableXYZ divided by an XY divides z by zero`() {
+        assertFailsWith<ArithmeticException> { MutableXYZOf(8, 6, 4) /= XYOf(2, 3) }
+        val m = MutableXYZOf(8f, 6f, 4f)
+        m /= XYOf(2, 3)
+        assertEquals(MutableXYZOf(4f, 2f, Float.POSITIVE_INFINITY), m)
     }
 }

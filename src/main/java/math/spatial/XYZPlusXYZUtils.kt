@@ -17,8 +17,7 @@ inline operator fun XYZ<Short>.plus(other: XYZ<Short>): XYZ<Int> {
     val z = this.z.toInt() + other.z.toInt()
     // A new instance is built on every call, so neither operand is changed. Callers may mutate the
     // result without affecting this or other.
-    val xyz = MutableXYZImpl<Int>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Int>(x, y, z)
 }
 
 /**
@@ -30,8 +29,7 @@ inline operator fun XYZ<Short>.plus(other: XYZ<Byte>): XYZ<Int> {
     val x = this.x.toInt() + other.x.toInt()
     val y = this.y.toInt() + other.y.toInt()
     val z = this.z.toInt() + other.z.toInt()
-    val xyz = MutableXYZImpl<Int>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Int>(x, y, z)
 }
 
 /**
@@ -44,8 +42,7 @@ inline operator fun XYZ<Short>.plus(other: XYZ<Int>): XYZ<Int> {
     val x = this.x.toInt() + other.x.toInt()
     val y = this.y.toInt() + other.y.toInt()
     val z = this.z.toInt() + other.z.toInt()
-    val xyz = MutableXYZImpl<Int>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Int>(x, y, z)
 }
 
 /**
@@ -57,8 +54,7 @@ inline operator fun XYZ<Short>.plus(other: XYZ<Long>): XYZ<Long> {
     val x = this.x.toLong() + other.x.toLong()
     val y = this.y.toLong() + other.y.toLong()
     val z = this.z.toLong() + other.z.toLong()
-    val xyz = MutableXYZImpl<Long>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Long>(x, y, z)
 }
 
 /**
@@ -69,8 +65,7 @@ inline operator fun XYZ<Short>.plus(other: XYZ<Float>): XYZ<Float> {
     val x = this.x.toFloat() + other.x.toFloat()
     val y = this.y.toFloat() + other.y.toFloat()
     val z = this.z.toFloat() + other.z.toFloat()
-    val xyz = MutableXYZImpl<Float>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Float>(x, y, z)
 }
 
 @JvmName("XYZShortPlusXYZDouble")
@@ -78,8 +73,7 @@ inline operator fun XYZ<Short>.plus(other: XYZ<Double>): XYZ<Double> {
     val x = this.x.toDouble() + other.x.toDouble()
     val y = this.y.toDouble() + other.y.toDouble()
     val z = this.z.toDouble() + other.z.toDouble()
-    val xyz = MutableXYZImpl<Double>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Double>(x, y, z)
 }
 
 /**
@@ -91,8 +85,7 @@ inline operator fun XYZ<Byte>.plus(other: XYZ<Short>): XYZ<Int> {
     val x = this.x.toInt() + other.x.toInt()
     val y = this.y.toInt() + other.y.toInt()
     val z = this.z.toInt() + other.z.toInt()
-    val xyz = MutableXYZImpl<Int>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Int>(x, y, z)
 }
 
 @JvmName("XYZBytePlusXYZByte")
@@ -100,8 +93,7 @@ inline operator fun XYZ<Byte>.plus(other: XYZ<Byte>): XYZ<Int> {
     val x = this.x.toInt() + other.x.toInt()
     val y = this.y.toInt() + other.y.toInt()
     val z = this.z.toInt() + other.z.toInt()
-    val xyz = MutableXYZImpl<Int>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Int>(x, y, z)
 }
 
 @JvmName("XYZBytePlusXYZInt")
@@ -109,8 +101,7 @@ inline operator fun XYZ<Byte>.plus(other: XYZ<Int>): XYZ<Int> {
     val x = this.x.toInt() + other.x.toInt()
     val y = this.y.toInt() + other.y.toInt()
     val z = this.z.toInt() + other.z.toInt()
-    val xyz = MutableXYZImpl<Int>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Int>(x, y, z)
 }
 
 @JvmName("XYZBytePlusXYZLong")
@@ -118,8 +109,7 @@ inline operator fun XYZ<Byte>.plus(other: XYZ<Long>): XYZ<Long> {
     val x = this.x.toLong() + other.x.toLong()
     val y = this.y.toLong() + other.y.toLong()
     val z = this.z.toLong() + other.z.toLong()
-    val xyz = MutableXYZImpl<Long>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Long>(x, y, z)
 }
 
 @JvmName("XYZBytePlusXYZFloat")
@@ -127,8 +117,7 @@ inline operator fun XYZ<Byte>.plus(other: XYZ<Float>): XYZ<Float> {
     val x = this.x.toFloat() + other.x.toFloat()
     val y = this.y.toFloat() + other.y.toFloat()
     val z = this.z.toFloat() + other.z.toFloat()
-    val xyz = MutableXYZImpl<Float>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Float>(x, y, z)
 }
 
 @JvmName("XYZBytePlusXYZDouble")
@@ -136,8 +125,7 @@ inline operator fun XYZ<Byte>.plus(other: XYZ<Double>): XYZ<Double> {
     val x = this.x.toDouble() + other.x.toDouble()
     val y = this.y.toDouble() + other.y.toDouble()
     val z = this.z.toDouble() + other.z.toDouble()
-    val xyz = MutableXYZImpl<Double>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZIntPlusXYZShort")
@@ -145,8 +133,7 @@ inline operator fun XYZ<Int>.plus(other: XYZ<Short>): XYZ<Int> {
     val x = this.x.toInt() + other.x.toInt()
     val y = this.y.toInt() + other.y.toInt()
     val z = this.z.toInt() + other.z.toInt()
-    val xyz = MutableXYZImpl<Int>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Int>(x, y, z)
 }
 
 @JvmName("XYZIntPlusXYZByte")
@@ -154,8 +141,7 @@ inline operator fun XYZ<Int>.plus(other: XYZ<Byte>): XYZ<Int> {
     val x = this.x.toInt() + other.x.toInt()
     val y = this.y.toInt() + other.y.toInt()
     val z = this.z.toInt() + other.z.toInt()
-    val xyz = MutableXYZImpl<Int>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Int>(x, y, z)
 }
 
 /**
@@ -167,8 +153,7 @@ inline operator fun XYZ<Int>.plus(other: XYZ<Int>): XYZ<Int> {
     val x = this.x.toInt() + other.x.toInt()
     val y = this.y.toInt() + other.y.toInt()
     val z = this.z.toInt() + other.z.toInt()
-    val xyz = MutableXYZImpl<Int>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Int>(x, y, z)
 }
 
 /**
@@ -180,8 +165,7 @@ inline operator fun XYZ<Int>.plus(other: XYZ<Long>): XYZ<Long> {
     val x = this.x.toLong() + other.x.toLong()
     val y = this.y.toLong() + other.y.toLong()
     val z = this.z.toLong() + other.z.toLong()
-    val xyz = MutableXYZImpl<Long>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Long>(x, y, z)
 }
 
 /**
@@ -193,8 +177,7 @@ inline operator fun XYZ<Int>.plus(other: XYZ<Float>): XYZ<Float> {
     val x = this.x.toFloat() + other.x.toFloat()
     val y = this.y.toFloat() + other.y.toFloat()
     val z = this.z.toFloat() + other.z.toFloat()
-    val xyz = MutableXYZImpl<Float>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Float>(x, y, z)
 }
 
 @JvmName("XYZIntPlusXYZDouble")
@@ -202,8 +185,7 @@ inline operator fun XYZ<Int>.plus(other: XYZ<Double>): XYZ<Double> {
     val x = this.x.toDouble() + other.x.toDouble()
     val y = this.y.toDouble() + other.y.toDouble()
     val z = this.z.toDouble() + other.z.toDouble()
-    val xyz = MutableXYZImpl<Double>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZLongPlusXYZShort")
@@ -211,8 +193,7 @@ inline operator fun XYZ<Long>.plus(other: XYZ<Short>): XYZ<Long> {
     val x = this.x.toLong() + other.x.toLong()
     val y = this.y.toLong() + other.y.toLong()
     val z = this.z.toLong() + other.z.toLong()
-    val xyz = MutableXYZImpl<Long>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Long>(x, y, z)
 }
 
 @JvmName("XYZLongPlusXYZByte")
@@ -220,8 +201,7 @@ inline operator fun XYZ<Long>.plus(other: XYZ<Byte>): XYZ<Long> {
     val x = this.x.toLong() + other.x.toLong()
     val y = this.y.toLong() + other.y.toLong()
     val z = this.z.toLong() + other.z.toLong()
-    val xyz = MutableXYZImpl<Long>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Long>(x, y, z)
 }
 
 @JvmName("XYZLongPlusXYZInt")
@@ -229,8 +209,7 @@ inline operator fun XYZ<Long>.plus(other: XYZ<Int>): XYZ<Long> {
     val x = this.x.toLong() + other.x.toLong()
     val y = this.y.toLong() + other.y.toLong()
     val z = this.z.toLong() + other.z.toLong()
-    val xyz = MutableXYZImpl<Long>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Long>(x, y, z)
 }
 
 /**
@@ -241,8 +220,7 @@ inline operator fun XYZ<Long>.plus(other: XYZ<Long>): XYZ<Long> {
     val x = this.x.toLong() + other.x.toLong()
     val y = this.y.toLong() + other.y.toLong()
     val z = this.z.toLong() + other.z.toLong()
-    val xyz = MutableXYZImpl<Long>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Long>(x, y, z)
 }
 
 /**
@@ -256,8 +234,7 @@ inline operator fun XYZ<Long>.plus(other: XYZ<Float>): XYZ<Float> {
     val x = this.x.toFloat() + other.x.toFloat()
     val y = this.y.toFloat() + other.y.toFloat()
     val z = this.z.toFloat() + other.z.toFloat()
-    val xyz = MutableXYZImpl<Float>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Float>(x, y, z)
 }
 
 /**
@@ -268,8 +245,7 @@ inline operator fun XYZ<Long>.plus(other: XYZ<Double>): XYZ<Double> {
     val x = this.x.toDouble() + other.x.toDouble()
     val y = this.y.toDouble() + other.y.toDouble()
     val z = this.z.toDouble() + other.z.toDouble()
-    val xyz = MutableXYZImpl<Double>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZFloatPlusXYZShort")
@@ -277,8 +253,7 @@ inline operator fun XYZ<Float>.plus(other: XYZ<Short>): XYZ<Float> {
     val x = this.x.toFloat() + other.x.toFloat()
     val y = this.y.toFloat() + other.y.toFloat()
     val z = this.z.toFloat() + other.z.toFloat()
-    val xyz = MutableXYZImpl<Float>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Float>(x, y, z)
 }
 
 @JvmName("XYZFloatPlusXYZByte")
@@ -286,8 +261,7 @@ inline operator fun XYZ<Float>.plus(other: XYZ<Byte>): XYZ<Float> {
     val x = this.x.toFloat() + other.x.toFloat()
     val y = this.y.toFloat() + other.y.toFloat()
     val z = this.z.toFloat() + other.z.toFloat()
-    val xyz = MutableXYZImpl<Float>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Float>(x, y, z)
 }
 
 @JvmName("XYZFloatPlusXYZInt")
@@ -295,8 +269,7 @@ inline operator fun XYZ<Float>.plus(other: XYZ<Int>): XYZ<Float> {
     val x = this.x.toFloat() + other.x.toFloat()
     val y = this.y.toFloat() + other.y.toFloat()
     val z = this.z.toFloat() + other.z.toFloat()
-    val xyz = MutableXYZImpl<Float>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Float>(x, y, z)
 }
 
 /**
@@ -308,8 +281,7 @@ inline operator fun XYZ<Float>.plus(other: XYZ<Long>): XYZ<Float> {
     val x = this.x.toFloat() + other.x.toFloat()
     val y = this.y.toFloat() + other.y.toFloat()
     val z = this.z.toFloat() + other.z.toFloat()
-    val xyz = MutableXYZImpl<Float>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Float>(x, y, z)
 }
 
 @JvmName("XYZFloatPlusXYZFloat")
@@ -317,8 +289,7 @@ inline operator fun XYZ<Float>.plus(other: XYZ<Float>): XYZ<Float> {
     val x = this.x.toFloat() + other.x.toFloat()
     val y = this.y.toFloat() + other.y.toFloat()
     val z = this.z.toFloat() + other.z.toFloat()
-    val xyz = MutableXYZImpl<Float>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Float>(x, y, z)
 }
 
 /**
@@ -331,8 +302,7 @@ inline operator fun XYZ<Float>.plus(other: XYZ<Double>): XYZ<Double> {
     val x = this.x.toDouble() + other.x.toDouble()
     val y = this.y.toDouble() + other.y.toDouble()
     val z = this.z.toDouble() + other.z.toDouble()
-    val xyz = MutableXYZImpl<Double>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZDoublePlusXYZShort")
@@ -340,8 +310,7 @@ inline operator fun XYZ<Double>.plus(other: XYZ<Short>): XYZ<Double> {
     val x = this.x.toDouble() + other.x.toDouble()
     val y = this.y.toDouble() + other.y.toDouble()
     val z = this.z.toDouble() + other.z.toDouble()
-    val xyz = MutableXYZImpl<Double>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZDoublePlusXYZByte")
@@ -349,8 +318,7 @@ inline operator fun XYZ<Double>.plus(other: XYZ<Byte>): XYZ<Double> {
     val x = this.x.toDouble() + other.x.toDouble()
     val y = this.y.toDouble() + other.y.toDouble()
     val z = this.z.toDouble() + other.z.toDouble()
-    val xyz = MutableXYZImpl<Double>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZDoublePlusXYZInt")
@@ -358,8 +326,7 @@ inline operator fun XYZ<Double>.plus(other: XYZ<Int>): XYZ<Double> {
     val x = this.x.toDouble() + other.x.toDouble()
     val y = this.y.toDouble() + other.y.toDouble()
     val z = this.z.toDouble() + other.z.toDouble()
-    val xyz = MutableXYZImpl<Double>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZDoublePlusXYZLong")
@@ -367,8 +334,7 @@ inline operator fun XYZ<Double>.plus(other: XYZ<Long>): XYZ<Double> {
     val x = this.x.toDouble() + other.x.toDouble()
     val y = this.y.toDouble() + other.y.toDouble()
     val z = this.z.toDouble() + other.z.toDouble()
-    val xyz = MutableXYZImpl<Double>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZDoublePlusXYZFloat")
@@ -376,8 +342,7 @@ inline operator fun XYZ<Double>.plus(other: XYZ<Float>): XYZ<Double> {
     val x = this.x.toDouble() + other.x.toDouble()
     val y = this.y.toDouble() + other.y.toDouble()
     val z = this.z.toDouble() + other.z.toDouble()
-    val xyz = MutableXYZImpl<Double>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Double>(x, y, z)
 }
 
 /**
@@ -388,6 +353,5 @@ inline operator fun XYZ<Double>.plus(other: XYZ<Double>): XYZ<Double> {
     val x = this.x.toDouble() + other.x.toDouble()
     val y = this.y.toDouble() + other.y.toDouble()
     val z = this.z.toDouble() + other.z.toDouble()
-    val xyz = MutableXYZImpl<Double>(x, y, z)
-    return xyz
+    return MutableXYZImpl<Double>(x, y, z)
 }

@@ -24,9 +24,9 @@ inline infix operator fun XYZ<Short>.times(other: Short) : XYZ<Int> {
 inline infix operator fun Short.times(other: XYZ<Short>) : XYZ<Int> {
     // Short times Short already yields an Int in Kotlin, so the product is computed in Int. For
     // example, 300 * 300 gives 90000 rather than a wrapped Short.
-    val resultX = (this * other.x).toInt()
-    val resultY = (this * other.y).toInt()
-    val resultZ = (this * other.z).toInt()
+    val resultX = this * other.x
+    val resultY = this * other.y
+    val resultZ = this * other.z
     return MutableXYZImpl(x = resultX, y = resultY, z = resultZ)
 }
 
@@ -44,9 +44,9 @@ inline infix operator fun XYZ<Short>.div(other: Short) : XYZ<Int> {
 inline infix operator fun Short.div(other: XYZ<Short>) : XYZ<Int> {
     // Each component is divided separately. A zero in any component of other throws
     // ArithmeticException, so no result is returned even when the other components are non-zero.
-    val resultX = (this / other.x).toInt()
-    val resultY = (this / other.y).toInt()
-    val resultZ = (this / other.z).toInt()
+    val resultX = this / other.x
+    val resultY = this / other.y
+    val resultZ = this / other.z
     return MutableXYZImpl(x = resultX, y = resultY, z = resultZ)
 }
 
@@ -60,9 +60,9 @@ inline infix operator fun XYZ<Short>.times(other: Byte) : XYZ<Int> {
 
 @JvmName("ScalarByteTimesXYZShort")
 inline infix operator fun Byte.times(other: XYZ<Short>) : XYZ<Int> {
-    val resultX = (this * other.x).toInt()
-    val resultY = (this * other.y).toInt()
-    val resultZ = (this * other.z).toInt()
+    val resultX = this * other.x
+    val resultY = this * other.y
+    val resultZ = this * other.z
     return MutableXYZImpl(x = resultX, y = resultY, z = resultZ)
 }
 
@@ -76,9 +76,9 @@ inline infix operator fun XYZ<Short>.div(other: Byte) : XYZ<Int> {
 
 @JvmName("ScalarByteDivXYZShort")
 inline infix operator fun Byte.div(other: XYZ<Short>) : XYZ<Int> {
-    val resultX = (this / other.x).toInt()
-    val resultY = (this / other.y).toInt()
-    val resultZ = (this / other.z).toInt()
+    val resultX = this / other.x
+    val resultY = this / other.y
+    val resultZ = this / other.z
     return MutableXYZImpl(x = resultX, y = resultY, z = resultZ)
 }
 

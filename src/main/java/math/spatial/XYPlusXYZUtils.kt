@@ -47,7 +47,7 @@ inline operator fun XY<Short>.plus(other: XYZ<Long>): XYZ<Long> {
     // here.
     val x = x.toLong() + other.x
     val y = y.toLong() + other.y
-    val z = 0.toLong() + other.z
+    val z = 0L + other.z
     return MutableXYZImpl(x, y, z)
 }
 
@@ -103,7 +103,7 @@ inline operator fun XY<Byte>.plus(other: XYZ<Int>): XYZ<Int> {
 inline operator fun XY<Byte>.plus(other: XYZ<Long>): XYZ<Long> {
     val x = x.toLong() + other.x
     val y = y.toLong() + other.y
-    val z = 0.toLong() + other.z
+    val z = 0L + other.z
     return MutableXYZImpl(x, y, z)
 }
 
@@ -157,7 +157,7 @@ inline operator fun XY<Int>.plus(other: XYZ<Int>): XYZ<Int> {
 inline operator fun XY<Int>.plus(other: XYZ<Long>): XYZ<Long> {
     val x = x.toLong() + other.x
     val y = y.toLong() + other.y
-    val z = 0.toLong() + other.z
+    val z = 0L + other.z
     return MutableXYZImpl(x, y, z)
 }
 
@@ -185,7 +185,7 @@ inline operator fun XY<Int>.plus(other: XYZ<Double>): XYZ<Double> {
 inline operator fun XY<Long>.plus(other: XYZ<Short>): XYZ<Long> {
     val x = x.toLong() + other.x
     val y = y.toLong() + other.y
-    val z = 0.toLong() + other.z
+    val z = 0L + other.z
     return MutableXYZImpl(x, y, z)
 }
 
@@ -194,7 +194,7 @@ inline operator fun XY<Long>.plus(other: XYZ<Short>): XYZ<Long> {
 inline operator fun XY<Long>.plus(other: XYZ<Byte>): XYZ<Long> {
     val x = x.toLong() + other.x
     val y = y.toLong() + other.y
-    val z = 0.toLong() + other.z
+    val z = 0L + other.z
     return MutableXYZImpl(x, y, z)
 }
 
@@ -203,7 +203,7 @@ inline operator fun XY<Long>.plus(other: XYZ<Byte>): XYZ<Long> {
 inline operator fun XY<Long>.plus(other: XYZ<Int>): XYZ<Long> {
     val x = x.toLong() + other.x
     val y = y.toLong() + other.y
-    val z = 0.toLong() + other.z
+    val z = 0L + other.z
     return MutableXYZImpl(x, y, z)
 }
 
@@ -212,7 +212,7 @@ inline operator fun XY<Long>.plus(other: XYZ<Int>): XYZ<Long> {
 inline operator fun XY<Long>.plus(other: XYZ<Long>): XYZ<Long> {
     val x = x.toLong() + other.x
     val y = y.toLong() + other.y
-    val z = 0.toLong() + other.z
+    val z = 0L + other.z
     return MutableXYZImpl(x, y, z)
 }
 
@@ -225,7 +225,7 @@ inline operator fun XY<Long>.plus(other: XYZ<Float>): XYZ<Float> {
     val y = y.toFloat() + other.y
     // Long 0 plus a Float is promoted to Float by Kotlin, so z stays a Float and matches the
     // return type.
-    val z = 0.toLong() + other.z
+    val z = 0L + other.z
     return MutableXYZImpl(x, y, z)
 }
 
@@ -236,7 +236,7 @@ inline operator fun XY<Long>.plus(other: XYZ<Double>): XYZ<Double> {
     val y = y.toDouble() + other.y
     // Long 0 plus a Double yields a Double, so the result type of z is the same as in the other
     // Double overloads.
-    val z = 0.toLong() + other.z
+    val z = 0L + other.z
     return MutableXYZImpl(x, y, z)
 }
 

@@ -14,7 +14,7 @@ public operator fun XYZ<Short>.times(other: XY<Short>): XYZ<Int> {
   val y = this.y.toInt() * other.y.toInt()
   // In integer arithmetic z is always exactly 0, whatever this.z holds.
   val z = this.z.toInt() * 0
-  return MutableXYZImpl<kotlin.Int>(x, y, z)
+  return MutableXYZImpl<Int>(x, y, z)
 }
 
 /**
@@ -26,7 +26,7 @@ public operator fun XYZ<Short>.times(other: XY<Byte>): XYZ<Int> {
   val x = this.x.toInt() * other.x.toInt()
   val y = this.y.toInt() * other.y.toInt()
   val z = this.z.toInt() * 0
-  return MutableXYZImpl<kotlin.Int>(x, y, z)
+  return MutableXYZImpl<Int>(x, y, z)
 }
 
 @JvmName("XYZShortTimesXYInt")
@@ -36,7 +36,7 @@ public operator fun XYZ<Short>.times(other: XY<Int>): XYZ<Int> {
   val x = this.x.toInt() * other.x.toInt()
   val y = this.y.toInt() * other.y.toInt()
   val z = this.z.toInt() * 0
-  return MutableXYZImpl<kotlin.Int>(x, y, z)
+  return MutableXYZImpl<Int>(x, y, z)
 }
 
 @JvmName("XYZShortTimesXYLong")
@@ -45,7 +45,7 @@ public operator fun XYZ<Short>.times(other: XY<Long>): XYZ<Long> {
   val x = this.x.toLong() * other.x.toLong()
   val y = this.y.toLong() * other.y.toLong()
   val z = this.z.toLong() * 0
-  return MutableXYZImpl<kotlin.Long>(x, y, z)
+  return MutableXYZImpl<Long>(x, y, z)
 }
 
 @JvmName("XYZShortTimesXYFloat")
@@ -55,7 +55,7 @@ public operator fun XYZ<Short>.times(other: XY<Float>): XYZ<Float> {
   // Floating-point z is not always +0: a negative this.z gives -0.0f, which equals 0f under == but
   // not under equals() or when printed.
   val z = this.z.toFloat() * 0
-  return MutableXYZImpl<kotlin.Float>(x, y, z)
+  return MutableXYZImpl<Float>(x, y, z)
 }
 
 @JvmName("XYZShortTimesXYDouble")
@@ -63,7 +63,7 @@ public operator fun XYZ<Short>.times(other: XY<Double>): XYZ<Double> {
   val x = this.x.toDouble() * other.x.toDouble()
   val y = this.y.toDouble() * other.y.toDouble()
   val z = this.z.toDouble() * 0
-  return MutableXYZImpl<kotlin.Double>(x, y, z)
+  return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZByteTimesXYShort")
@@ -71,7 +71,7 @@ public operator fun XYZ<Byte>.times(other: XY<Short>): XYZ<Int> {
   val x = this.x.toInt() * other.x.toInt()
   val y = this.y.toInt() * other.y.toInt()
   val z = this.z.toInt() * 0
-  return MutableXYZImpl<kotlin.Int>(x, y, z)
+  return MutableXYZImpl<Int>(x, y, z)
 }
 
 @JvmName("XYZByteTimesXYByte")
@@ -79,7 +79,7 @@ public operator fun XYZ<Byte>.times(other: XY<Byte>): XYZ<Int> {
   val x = this.x.toInt() * other.x.toInt()
   val y = this.y.toInt() * other.y.toInt()
   val z = this.z.toInt() * 0
-  return MutableXYZImpl<kotlin.Int>(x, y, z)
+  return MutableXYZImpl<Int>(x, y, z)
 }
 
 @JvmName("XYZByteTimesXYInt")
@@ -87,7 +87,7 @@ public operator fun XYZ<Byte>.times(other: XY<Int>): XYZ<Int> {
   val x = this.x.toInt() * other.x.toInt()
   val y = this.y.toInt() * other.y.toInt()
   val z = this.z.toInt() * 0
-  return MutableXYZImpl<kotlin.Int>(x, y, z)
+  return MutableXYZImpl<Int>(x, y, z)
 }
 
 @JvmName("XYZByteTimesXYLong")
@@ -95,7 +95,7 @@ public operator fun XYZ<Byte>.times(other: XY<Long>): XYZ<Long> {
   val x = this.x.toLong() * other.x.toLong()
   val y = this.y.toLong() * other.y.toLong()
   val z = this.z.toLong() * 0
-  return MutableXYZImpl<kotlin.Long>(x, y, z)
+  return MutableXYZImpl<Long>(x, y, z)
 }
 
 @JvmName("XYZByteTimesXYFloat")
@@ -103,7 +103,7 @@ public operator fun XYZ<Byte>.times(other: XY<Float>): XYZ<Float> {
   val x = this.x.toFloat() * other.x.toFloat()
   val y = this.y.toFloat() * other.y.toFloat()
   val z = this.z.toFloat() * 0
-  return MutableXYZImpl<kotlin.Float>(x, y, z)
+  return MutableXYZImpl<Float>(x, y, z)
 }
 
 @JvmName("XYZByteTimesXYDouble")
@@ -111,7 +111,7 @@ public operator fun XYZ<Byte>.times(other: XY<Double>): XYZ<Double> {
   val x = this.x.toDouble() * other.x.toDouble()
   val y = this.y.toDouble() * other.y.toDouble()
   val z = this.z.toDouble() * 0
-  return MutableXYZImpl<kotlin.Double>(x, y, z)
+  return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZIntTimesXYShort")
@@ -119,7 +119,7 @@ public operator fun XYZ<Int>.times(other: XY<Short>): XYZ<Int> {
   val x = this.x.toInt() * other.x.toInt()
   val y = this.y.toInt() * other.y.toInt()
   val z = this.z.toInt() * 0
-  return MutableXYZImpl<kotlin.Int>(x, y, z)
+  return MutableXYZImpl<Int>(x, y, z)
 }
 
 @JvmName("XYZIntTimesXYByte")
@@ -127,7 +127,7 @@ public operator fun XYZ<Int>.times(other: XY<Byte>): XYZ<Int> {
   val x = this.x.toInt() * other.x.toInt()
   val y = this.y.toInt() * other.y.toInt()
   val z = this.z.toInt() * 0
-  return MutableXYZImpl<kotlin.Int>(x, y, z)
+  return MutableXYZImpl<Int>(x, y, z)
 }
 
 @JvmName("XYZIntTimesXYInt")
@@ -137,7 +137,7 @@ public operator fun XYZ<Int>.times(other: XY<Int>): XYZ<Int> {
   val x = this.x.toInt() * other.x.toInt()
   val y = this.y.toInt() * other.y.toInt()
   val z = this.z.toInt() * 0
-  return MutableXYZImpl<kotlin.Int>(x, y, z)
+  return MutableXYZImpl<Int>(x, y, z)
 }
 
 @JvmName("XYZIntTimesXYLong")
@@ -145,7 +145,7 @@ public operator fun XYZ<Int>.times(other: XY<Long>): XYZ<Long> {
   val x = this.x.toLong() * other.x.toLong()
   val y = this.y.toLong() * other.y.toLong()
   val z = this.z.toLong() * 0
-  return MutableXYZImpl<kotlin.Long>(x, y, z)
+  return MutableXYZImpl<Long>(x, y, z)
 }
 
 @JvmName("XYZIntTimesXYFloat")
@@ -153,7 +153,7 @@ public operator fun XYZ<Int>.times(other: XY<Float>): XYZ<Float> {
   val x = this.x.toFloat() * other.x.toFloat()
   val y = this.y.toFloat() * other.y.toFloat()
   val z = this.z.toFloat() * 0
-  return MutableXYZImpl<kotlin.Float>(x, y, z)
+  return MutableXYZImpl<Float>(x, y, z)
 }
 
 @JvmName("XYZIntTimesXYDouble")
@@ -161,7 +161,7 @@ public operator fun XYZ<Int>.times(other: XY<Double>): XYZ<Double> {
   val x = this.x.toDouble() * other.x.toDouble()
   val y = this.y.toDouble() * other.y.toDouble()
   val z = this.z.toDouble() * 0
-  return MutableXYZImpl<kotlin.Double>(x, y, z)
+  return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZLongTimesXYShort")
@@ -169,7 +169,7 @@ public operator fun XYZ<Long>.times(other: XY<Short>): XYZ<Long> {
   val x = this.x.toLong() * other.x.toLong()
   val y = this.y.toLong() * other.y.toLong()
   val z = this.z.toLong() * 0
-  return MutableXYZImpl<kotlin.Long>(x, y, z)
+  return MutableXYZImpl<Long>(x, y, z)
 }
 
 @JvmName("XYZLongTimesXYByte")
@@ -177,7 +177,7 @@ public operator fun XYZ<Long>.times(other: XY<Byte>): XYZ<Long> {
   val x = this.x.toLong() * other.x.toLong()
   val y = this.y.toLong() * other.y.toLong()
   val z = this.z.toLong() * 0
-  return MutableXYZImpl<kotlin.Long>(x, y, z)
+  return MutableXYZImpl<Long>(x, y, z)
 }
 
 @JvmName("XYZLongTimesXYInt")
@@ -185,7 +185,7 @@ public operator fun XYZ<Long>.times(other: XY<Int>): XYZ<Long> {
   val x = this.x.toLong() * other.x.toLong()
   val y = this.y.toLong() * other.y.toLong()
   val z = this.z.toLong() * 0
-  return MutableXYZImpl<kotlin.Long>(x, y, z)
+  return MutableXYZImpl<Long>(x, y, z)
 }
 
 @JvmName("XYZLongTimesXYLong")
@@ -194,7 +194,7 @@ public operator fun XYZ<Long>.times(other: XY<Long>): XYZ<Long> {
   val x = this.x.toLong() * other.x.toLong()
   val y = this.y.toLong() * other.y.toLong()
   val z = this.z.toLong() * 0
-  return MutableXYZImpl<kotlin.Long>(x, y, z)
+  return MutableXYZImpl<Long>(x, y, z)
 }
 
 @JvmName("XYZLongTimesXYFloat")
@@ -204,7 +204,7 @@ public operator fun XYZ<Long>.times(other: XY<Float>): XYZ<Float> {
   val x = this.x.toFloat() * other.x.toFloat()
   val y = this.y.toFloat() * other.y.toFloat()
   val z = this.z.toFloat() * 0
-  return MutableXYZImpl<kotlin.Float>(x, y, z)
+  return MutableXYZImpl<Float>(x, y, z)
 }
 
 @JvmName("XYZLongTimesXYDouble")
@@ -212,7 +212,7 @@ public operator fun XYZ<Long>.times(other: XY<Double>): XYZ<Double> {
   val x = this.x.toDouble() * other.x.toDouble()
   val y = this.y.toDouble() * other.y.toDouble()
   val z = this.z.toDouble() * 0
-  return MutableXYZImpl<kotlin.Double>(x, y, z)
+  return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZFloatTimesXYShort")
@@ -222,7 +222,7 @@ public operator fun XYZ<Float>.times(other: XY<Short>): XYZ<Float> {
   // this.z is multiplied without conversion, so NaN or infinite z gives NaN, not 0, and a negative
   // z gives -0.0f.
   val z = this.z * 0
-  return MutableXYZImpl<kotlin.Float>(x, y, z)
+  return MutableXYZImpl<Float>(x, y, z)
 }
 
 @JvmName("XYZFloatTimesXYByte")
@@ -230,7 +230,7 @@ public operator fun XYZ<Float>.times(other: XY<Byte>): XYZ<Float> {
   val x = this.x.toFloat() * other.x.toFloat()
   val y = this.y.toFloat() * other.y.toFloat()
   val z = this.z * 0
-  return MutableXYZImpl<kotlin.Float>(x, y, z)
+  return MutableXYZImpl<Float>(x, y, z)
 }
 
 @JvmName("XYZFloatTimesXYInt")
@@ -238,7 +238,7 @@ public operator fun XYZ<Float>.times(other: XY<Int>): XYZ<Float> {
   val x = this.x.toFloat() * other.x.toFloat()
   val y = this.y.toFloat() * other.y.toFloat()
   val z = this.z * 0
-  return MutableXYZImpl<kotlin.Float>(x, y, z)
+  return MutableXYZImpl<Float>(x, y, z)
 }
 
 @JvmName("XYZFloatTimesXYLong")
@@ -246,7 +246,7 @@ public operator fun XYZ<Float>.times(other: XY<Long>): XYZ<Float> {
   val x = this.x.toFloat() * other.x.toFloat()
   val y = this.y.toFloat() * other.y.toFloat()
   val z = this.z * 0
-  return MutableXYZImpl<kotlin.Float>(x, y, z)
+  return MutableXYZImpl<Float>(x, y, z)
 }
 
 @JvmName("XYZFloatTimesXYFloat")
@@ -254,7 +254,7 @@ public operator fun XYZ<Float>.times(other: XY<Float>): XYZ<Float> {
   val x = this.x.toFloat() * other.x.toFloat()
   val y = this.y.toFloat() * other.y.toFloat()
   val z = this.z * 0
-  return MutableXYZImpl<kotlin.Float>(x, y, z)
+  return MutableXYZImpl<Float>(x, y, z)
 }
 
 /**
@@ -266,7 +266,7 @@ public operator fun XYZ<Float>.times(other: XY<Double>): XYZ<Double> {
   val x = this.x.toDouble() * other.x.toDouble()
   val y = this.y.toDouble() * other.y.toDouble()
   val z = this.z.toDouble() * 0
-  return MutableXYZImpl<kotlin.Double>(x, y, z)
+  return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZDoubleTimesXYShort")
@@ -274,7 +274,7 @@ public operator fun XYZ<Double>.times(other: XY<Short>): XYZ<Double> {
   val x = this.x.toDouble() * other.x.toDouble()
   val y = this.y.toDouble() * other.y.toDouble()
   val z = this.z * 0
-  return MutableXYZImpl<kotlin.Double>(x, y, z)
+  return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZDoubleTimesXYByte")
@@ -282,7 +282,7 @@ public operator fun XYZ<Double>.times(other: XY<Byte>): XYZ<Double> {
   val x = this.x.toDouble() * other.x.toDouble()
   val y = this.y.toDouble() * other.y.toDouble()
   val z = this.z * 0
-  return MutableXYZImpl<kotlin.Double>(x, y, z)
+  return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZDoubleTimesXYInt")
@@ -290,7 +290,7 @@ public operator fun XYZ<Double>.times(other: XY<Int>): XYZ<Double> {
   val x = this.x.toDouble() * other.x.toDouble()
   val y = this.y.toDouble() * other.y.toDouble()
   val z = this.z * 0
-  return MutableXYZImpl<kotlin.Double>(x, y, z)
+  return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZDoubleTimesXYLong")
@@ -298,7 +298,7 @@ public operator fun XYZ<Double>.times(other: XY<Long>): XYZ<Double> {
   val x = this.x.toDouble() * other.x.toDouble()
   val y = this.y.toDouble() * other.y.toDouble()
   val z = this.z * 0
-  return MutableXYZImpl<kotlin.Double>(x, y, z)
+  return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZDoubleTimesXYFloat")
@@ -306,7 +306,7 @@ public operator fun XYZ<Double>.times(other: XY<Float>): XYZ<Double> {
   val x = this.x.toDouble() * other.x.toDouble()
   val y = this.y.toDouble() * other.y.toDouble()
   val z = this.z * 0
-  return MutableXYZImpl<kotlin.Double>(x, y, z)
+  return MutableXYZImpl<Double>(x, y, z)
 }
 
 @JvmName("XYZDoubleTimesXYDouble")
@@ -315,5 +315,5 @@ public operator fun XYZ<Double>.times(other: XY<Double>): XYZ<Double> {
   val y = this.y.toDouble() * other.y.toDouble()
   // As with Float, a NaN or infinite z yields NaN here, and a negative z yields -0.0.
   val z = this.z * 0
-  return MutableXYZImpl<kotlin.Double>(x, y, z)
+  return MutableXYZImpl<Double>(x, y, z)
 }
